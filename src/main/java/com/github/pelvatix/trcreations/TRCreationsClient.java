@@ -1,0 +1,6 @@
+package com.github.pelvatix.trcreations;
+
+public class TRCreationsClient {
+    public static void init() {
+    }
+}
